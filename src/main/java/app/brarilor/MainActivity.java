@@ -31,6 +31,8 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
 
     private WebView webview;
 
+    private SwipeRefreshLayout swipeRefreshLayout;
+
     @Override
     @SuppressLint("SetJavaScriptEnabled")
 
@@ -47,6 +49,8 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
                     progressBar.setMax(100);
 
                     webview = (WebView) findViewById(R.id.webview2);
+                    swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+                    swipeRefreshLayout.setOnRefreshListener(this);
                     WebSettings webSettings = webview.getSettings();
                     webSettings.setJavaScriptEnabled(true);
             webSettings.setDomStorageEnabled(true);
@@ -170,6 +174,7 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
     @Override
     public void onRefresh() {
         webview.reload();
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override

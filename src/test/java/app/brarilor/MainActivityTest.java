@@ -13,8 +13,11 @@ import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -148,5 +152,25 @@ public class MainActivityTest {
         pressBack(activity);
         assertEquals(1, webview.getGoBackInvocations());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pullingDownReloadsAndStopsTheIndicator() {
+        MainActivity activity = launch();
+        SwipeRefreshLayout layout = (SwipeRefreshLayout) activity.findViewById(R.id.swipeRefreshLayout);
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 30},
+                {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            MotionEvent event = MotionEvent.obtain(now, now, step[0], 100, step[1], 0);
+            layout.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        // Robolectric draws no frames: end the spinner's move into place as its last frame would.
+        View spinner = layout.getChildAt(1);
+        assertTrue(layout.isRefreshing() && spinner.getAnimation() != null);
+        ReflectionHelpers.callInstanceMethod(spinner, "onAnimationEnd");
+
+        assertEquals(1, shadowOf(webview(activity)).getReloadInvocations());
+        assertFalse(layout.isRefreshing());
     }
 }
