@@ -1,6 +1,7 @@
 package app.brarilor;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -118,10 +119,13 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
                         @Override
                         public boolean shouldOverrideUrlLoading(WebView view, String url) {
                             // Handing a tel: URL to an ACTION_VIEW intent and returning true keeps
-                            // the WebView from loading it. Returning false lets the WebView load
-                            // every other URL itself.
+                            // the WebView from loading it, also on a device with no app to dial it.
+                            // Returning false lets the WebView load every other URL itself.
                             if (url != null && url.startsWith("tel:")) {
-                                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                try {
+                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                                 return true;
                             }
 

@@ -130,6 +130,10 @@ public class MainActivityTest {
 
         assertFalse(shadowOf(webview).getWebViewClient().shouldOverrideUrlLoading(webview, "https://salon.example/a"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // A device with no dialer, such as a Wi-Fi-only tablet: the tap neither crashes nor loads the link.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(webview).getWebViewClient().shouldOverrideUrlLoading(webview, "tel:+5511999999999"));
     }
 
     private static void pressBack(MainActivity activity) {
