@@ -46,11 +46,11 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
         if (!isConnected(MainActivity.this)) buildDialog(MainActivity.this).show();
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-                    progressBar = (ProgressBar) findViewById(R.id.progressBar3);
+                    progressBar = findViewById(R.id.progressBar3);
                     progressBar.setMax(100);
 
-                    webview = (WebView) findViewById(R.id.webview2);
-                    swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+                    webview = findViewById(R.id.webview2);
+                    swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
                     swipeRefreshLayout.setOnRefreshListener(this);
                     WebSettings webSettings = webview.getSettings();
                     webSettings.setJavaScriptEnabled(true);

@@ -28,7 +28,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        WebView webview = (WebView) activity.findViewById(R.id.webview2);
+        WebView webview = activity.findViewById(R.id.webview2);
         System.out.println("title: " + activity.getTitle());
         System.out.println("url: " + shadowOf(webview).getLastLoadedUrl());
 

@@ -51,14 +51,14 @@ public class MainActivityTest {
     }
 
     private static WebView webview(MainActivity activity) {
-        return (WebView) activity.findViewById(R.id.webview2);
+        return activity.findViewById(R.id.webview2);
     }
 
     @Test
     public void launchShowsTheSiteUnderABarInPortrait() {
         MainActivity activity = launch();
         WebView webview = webview(activity);
-        ProgressBar bar = (ProgressBar) activity.findViewById(R.id.progressBar3);
+        ProgressBar bar = activity.findViewById(R.id.progressBar3);
 
         assertTrue(activity.getSupportActionBar().isShowing());
         assertEquals("Salon", activity.getTitle().toString());
@@ -75,7 +75,7 @@ public class MainActivityTest {
     public void progressShowsOnTheBarAndTheTitleUntilTheEnd() {
         MainActivity activity = launch();
         WebView webview = webview(activity);
-        ProgressBar bar = (ProgressBar) activity.findViewById(R.id.progressBar3);
+        ProgressBar bar = activity.findViewById(R.id.progressBar3);
         shadowOf(webview).pushEntryToHistory("https://salon.example");
 
         shadowOf(webview).getWebChromeClient().onProgressChanged(webview, 40);
@@ -161,7 +161,7 @@ public class MainActivityTest {
     @Test
     public void pullingDownReloadsAndStopsTheIndicator() {
         MainActivity activity = launch();
-        SwipeRefreshLayout layout = (SwipeRefreshLayout) activity.findViewById(R.id.swipeRefreshLayout);
+        SwipeRefreshLayout layout = activity.findViewById(R.id.swipeRefreshLayout);
         long now = SystemClock.uptimeMillis();
         for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 30},
                 {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
