@@ -76,8 +76,7 @@ public class MainActivity extends AppCompatActivity implements  SwipeRefreshLayo
                     // the WebView setup still runs.
                     try {
                         // Mixed Content Mode
-                        Method setMixedContentMode = null;
-                        setMixedContentMode = WebSettings.class.getMethod("setMixedContentMode", int.class);
+                        Method setMixedContentMode = WebSettings.class.getMethod("setMixedContentMode", int.class);
                         if(setMixedContentMode == null) {
                             Log.e("WebSettings", "Error getting setMixedContentMode method");
                         } else {
